@@ -14,6 +14,8 @@ public class LinkedListDemo {
 		node2 = new LinkedListNode("42", node2);
 		node2 = new LinkedListNode("191", node2);
 		System.out.println("Alphabetical first is " + alphabeticalFirstOfList(node));
+		System.out.println("Sum is " + sumList(node2));
+		System.out.println("Product is " + prodList(node2));
 	}
 
 	static void printList(LinkedListNode node) {
