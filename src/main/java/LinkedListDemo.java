@@ -41,8 +41,8 @@ public class LinkedListDemo {
 	static int prodList(LinkedListNode node) {
 		if(node == null)
 			return 1;
-		String prod = node.getString();
-		int num = Integer.parseInt(prod);
+		String n = node.getString();
+		int num = Integer.parseInt(n);
 		return num * prodList(node.getNext());
 	}
 
